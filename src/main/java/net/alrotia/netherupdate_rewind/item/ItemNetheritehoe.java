@@ -1,0 +1,43 @@
+package net.alrotia.netherupdate_rewind.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.alrotia.netherupdate_rewind.ElementsNetherUpdateRewindMod;
+
+@ElementsNetherUpdateRewindMod.ModElement.Tag
+public class ItemNetheritehoe extends ElementsNetherUpdateRewindMod.ModElement {
+	@GameRegistry.ObjectHolder("nether_update_rewind:netheritehoe")
+	public static final Item block = null;
+	public ItemNetheritehoe(ElementsNetherUpdateRewindMod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 4, 2031, 15f, 0f, 25)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}
+				.func_77655_b("netheritehoe").setRegistryName("netheritehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update_rewind:netheritehoe", "inventory"));
+	}
+}
