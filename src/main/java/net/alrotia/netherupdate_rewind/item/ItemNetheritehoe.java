@@ -19,7 +19,7 @@ import net.alrotia.netherupdate_rewind.ElementsNetherUpdateRewindMod;
 @ElementsNetherUpdateRewindMod.ModElement.Tag
 public class ItemNetheritehoe extends ElementsNetherUpdateRewindMod.ModElement {
 	@GameRegistry.ObjectHolder("nether_update_rewind:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritehoe(ElementsNetherUpdateRewindMod instance) {
 		super(instance, 13);
 	}
@@ -38,6 +38,6 @@ public class ItemNetheritehoe extends ElementsNetherUpdateRewindMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update_rewind:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_update_rewind:netheritehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.alrotia.netherupdate_rewind.ElementsNetherUpdateRewindMod;
 @ElementsNetherUpdateRewindMod.ModElement.Tag
 public class ItemNetheritepickaxe extends ElementsNetherUpdateRewindMod.ModElement {
 	@GameRegistry.ObjectHolder("nether_update_rewind:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritepickaxe(ElementsNetherUpdateRewindMod instance) {
 		super(instance, 10);
 	}
@@ -43,6 +43,6 @@ public class ItemNetheritepickaxe extends ElementsNetherUpdateRewindMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update_rewind:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_update_rewind:netheritepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.alrotia.netherupdate_rewind.ElementsNetherUpdateRewindMod;
 @ElementsNetherUpdateRewindMod.ModElement.Tag
 public class ItemNetheriteshovel extends ElementsNetherUpdateRewindMod.ModElement {
 	@GameRegistry.ObjectHolder("nether_update_rewind:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteshovel(ElementsNetherUpdateRewindMod instance) {
 		super(instance, 12);
 	}
@@ -43,6 +43,6 @@ public class ItemNetheriteshovel extends ElementsNetherUpdateRewindMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether_update_rewind:netheriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether_update_rewind:netheriteshovel", "inventory"));
 	}
 }
