@@ -31,11 +31,11 @@ public class ItemNetheriteArmor extends ElementsNetherUpdateRewindMod.ModElement
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "nether_update_rewind:netherite_", 50, new int[]{2, 10, 12, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody").setRegistryName("netherite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs").setRegistryName("netherite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots").setRegistryName("netherite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "nether_update_rewind:netherite_", 50, new int[]{2, 10, 12, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody").setRegistryName("netherite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs").setRegistryName("netherite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots").setRegistryName("netherite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
