@@ -15,7 +15,7 @@ public class RecipeCrackedPolishedBlackstoneBricksRecipe extends ElementsNetherU
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPolishedBlackstoneBricks.block, (int) (1)),
-				new ItemStack(BlockCrackedPolishedBlackstoneBricks.block, (int) (1)), 10);
+		GameRegistry.addSmelting(new ItemStack(BlockPolishedBlackstoneBricks.block, 1),
+				new ItemStack(BlockCrackedPolishedBlackstoneBricks.block, 1), 10);
 	}
 }
