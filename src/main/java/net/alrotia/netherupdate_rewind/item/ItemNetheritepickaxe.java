@@ -33,7 +33,7 @@ public class ItemNetheritepickaxe extends ElementsNetherUpdateRewindMod.ModEleme
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class ItemNetheriteshovel extends ElementsNetherUpdateRewindMod.ModElemen
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
